@@ -47,7 +47,7 @@ public class Client {
 
         Named st = new Named(args[0]);
         Named trig = new Named(args[1]);
-        print(time.getScheduledTrigger((Schedulable) st, (Triggerable) trig));
+        print(time.getScheduledTrigger(st, trig));
         print(time.getScheduledTrigger(new Scheduler(st), new Trigger(trig)));
 
         time.remove();

@@ -20,7 +20,7 @@ public class TimeServicesDefBeanTest {
 
     @Test
     public void scheduleCarriesWhatWasPassed() throws Exception {
-        Schedule s = time.getScheduledTrigger((Schedulable) new Named("a"), (Triggerable) new Named("b"));
+        Schedule s = time.getScheduledTrigger(new Named("a"), new Named("b"));
         assertEquals("a b", s.st + " " + s.trig);
     }
 
